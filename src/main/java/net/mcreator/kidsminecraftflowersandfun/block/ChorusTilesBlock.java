@@ -1,0 +1,23 @@
+package net.mcreator.kidsminecraftflowersandfun.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Property chain is kept identical to ChorusBricksBlock and the other full chorus blocks.
+ */
+public class ChorusTilesBlock extends Block {
+	public ChorusTilesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 10f));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Constant 15, independent of state, world or position.
+		return 15;
+	}
+}
