@@ -8,7 +8,7 @@ import mezz.jei.api.IModPlugin;
 import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.vanilla.IJeiAnvilRecipe;
 import net.mcreator.kidsminecraftflowersandfun.KidsFlowersAndFunMod;
-import net.mcreator.kidsminecraftflowersandfun.anvilrecipes.SculkBaambooSwordTypeRecipeAnvilRecipe;
+import net.mcreator.kidsminecraftflowersandfun.anvilrecipes.SculkBambooSwordTypeRecipeAnvilRecipe;
 import net.mcreator.kidsminecraftflowersandfun.init.KidsFlowersAndFunModAnvilRecipes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -29,7 +29,7 @@ public class RunMod {
 		modBus.post(new RegisterEvent(ForgeRegistries.BLOCKS));
 		modBus.post(new RegisterEvent(ForgeRegistries.ITEMS));
 		IEventBus forgeBus = new EventBus();
-		forgeBus.register(SculkBaambooSwordTypeRecipeAnvilRecipe.class);
+		forgeBus.register(SculkBambooSwordTypeRecipeAnvilRecipe.class);
 		return forgeBus;
 	}
 

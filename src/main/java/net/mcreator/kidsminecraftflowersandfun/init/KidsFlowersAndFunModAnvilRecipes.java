@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * This class only lists the recipe in JEI. The working anvil behaviour lives in
- * SculkBaambooSwordTypeRecipeAnvilRecipe, so both must name the same inputs and output.
+ * SculkBambooSwordTypeRecipeAnvilRecipe, so both must name the same inputs and output.
  */
 @JeiPlugin
 public class KidsFlowersAndFunModAnvilRecipes implements IModPlugin {

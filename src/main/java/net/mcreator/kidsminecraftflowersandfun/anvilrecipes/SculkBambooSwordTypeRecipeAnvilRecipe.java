@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
  * non-matching inputs untouched, so vanilla handling still applies to them.
  */
 @Mod.EventBusSubscriber
-public class SculkBaambooSwordTypeRecipeAnvilRecipe {
+public class SculkBambooSwordTypeRecipeAnvilRecipe {
 	@SubscribeEvent
 	public static void execute(AnvilUpdateEvent event) {
 		// Items are single shared registry instances, so == is enough. The left slot must hold
