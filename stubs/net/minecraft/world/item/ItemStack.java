@@ -28,8 +28,4 @@ public class ItemStack {
 	public void m_41764_(int count) {
 		this.count = count;
 	}
-
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
 }

@@ -31,14 +31,8 @@ public class KidsFlowersAndFunModAnvilRecipes implements IModPlugin {
 		IVanillaRecipeFactory vanillaRecipeFactory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
 
-		// The starting value is always replaced in the following block before it is read.
-		ItemStack right = ItemStack.f_41583_;
-		{
-			right = new ItemStack(Blocks.f_220855_);
-			right.m_41764_(1);
-		}
 		anvilRecipes
-				.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(KidsFlowersAndFunModItems.SCULK_BAMBOO_SWORD.get()), List.of(right.m_41777_()), List.of(new ItemStack(KidsFlowersAndFunModItems.SCULK_BAMBOO_SWORD_STYLE.get()))));
+				.add(vanillaRecipeFactory.createAnvilRecipe(new ItemStack(KidsFlowersAndFunModItems.SCULK_BAMBOO_SWORD.get()), List.of(new ItemStack(Blocks.f_220855_)), List.of(new ItemStack(KidsFlowersAndFunModItems.SCULK_BAMBOO_SWORD_STYLE.get()))));
 		// All entries are collected first and then handed to JEI in one call.
 		registration.addRecipes(RecipeTypes.ANVIL, anvilRecipes);
 	}
